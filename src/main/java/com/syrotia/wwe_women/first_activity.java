@@ -317,6 +317,7 @@ public class first_activity extends AppCompatActivity {
                 return false;
             }
         });
+        addTextListener();
 
     }
 
