@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class FirstActivityTest {
 
@@ -29,8 +31,9 @@ public class FirstActivityTest {
         first_activity activity = start("3");
 
         assertEquals("Tag Team Championship", ((TextView) activity.findViewById(R.id.app_title)).getText().toString());
-        assertEquals(31, rows(activity).size());
-        assertEquals("RAW 1/5/17 8 Womens Tag Team Match", rows(activity).get(0));
+        List<String> rows = rows(activity);
+        assertEquals(31, rows.size());
+        assertEquals("RAW 1/5/17 8 Womens Tag Team Match", rows.get(0));
     }
 
     @Test
@@ -68,8 +71,9 @@ public class FirstActivityTest {
         // Typing has filtered the list already; emptied, it is filled again only by the Search key.
         list.setAdapter(null);
         activity.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals(3, rows(activity).size());
-        assertEquals("Leilani Kai & Judy Martin vs. Jumping Bomb Angels, 1-9-1988", rows(activity).get(0));
+        List<String> rows = rows(activity);
+        assertEquals(3, rows.size());
+        assertEquals("Leilani Kai & Judy Martin vs. Jumping Bomb Angels, 1-9-1988", rows.get(0));
         list(activity).getChildAt(1).performClick();
         assertEquals("https://www.youtube.com/watch?v=Krk9XMBpVA8", shadowOf(activity).getNextStartedActivity().getDataString());
 
@@ -84,8 +88,9 @@ public class FirstActivityTest {
         first_activity activity = start("4");
 
         activity.search.setText("Asuka");
-        assertEquals(4, rows(activity).size());
-        assertEquals("Asuka vs Ember Moon NXT Women's Champion NXT TakeOver HD", rows(activity).get(0));
+        List<String> rows = rows(activity);
+        assertEquals(4, rows.size());
+        assertEquals("Asuka vs Ember Moon NXT Women's Champion NXT TakeOver HD", rows.get(0));
 
         activity.search.setText("");
         assertEquals(17, rows(activity).size());
