@@ -1,7 +1,6 @@
 package com.syrotia.wwe_women;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -67,18 +66,17 @@ public class first_activity extends AppCompatActivity {
 
         setContentView(R.layout.fav_wrapper);
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView uid_show=(TextView)findViewById(R.id.app_title);
-        search=(EditText)findViewById(R.id.search);
+        TextView uid_show=findViewById(R.id.app_title);
+        search=findViewById(R.id.search);
         // This is placeholder toolbar text, replaced below by the category name.
         uid_show.setText("Catagory");
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        Intent cattype= getIntent();
-        catagoryType=cattype.getStringExtra("catagoryType");
+        catagoryType=getIntent().getStringExtra("catagoryType");
 
         if(catArr.length>0)
         {
