@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Lists the videos of one category, chosen by the "catagoryType" intent extra, and filters them by
- * title. The title array songName and the id array youtubrVidCode are parallel: entry i of one
+ * title. The title array songName and the id array youtubeVidCode are parallel: entry i of one
  * belongs to entry i of the other.
  */
 public class first_activity extends AppCompatActivity {
@@ -51,9 +51,9 @@ public class first_activity extends AppCompatActivity {
 
     /**
      * Both arrays are rebuilt in onCreate for the chosen category. Each pair must keep the same
-     * length and order, because search reads youtubrVidCode at the index where a title matched.
+     * length and order, because search reads youtubeVidCode at the index where a title matched.
      */
-    String songName[],youtubrVidCode[];
+    String songName[],youtubeVidCode[];
 
     private RecyclerView recyclerView;
 
@@ -68,10 +68,10 @@ public class first_activity extends AppCompatActivity {
 
         Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView uid_show=findViewById(R.id.app_title);
+        TextView appTitle=findViewById(R.id.app_title);
         search=findViewById(R.id.search);
         // This is placeholder toolbar text, replaced below by the category name.
-        uid_show.setText("Catagory");
+        appTitle.setText("Catagory");
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
@@ -84,7 +84,7 @@ public class first_activity extends AppCompatActivity {
             // Team Championship". A missing extra makes parseInt throw, and a number outside 1 to
             // 10 falls outside the array.
             if (catArr[Integer.parseInt(catagoryType)-1] != null) {
-                uid_show.setText(catArr[Integer.parseInt(catagoryType) - 1]);
+                appTitle.setText(catArr[Integer.parseInt(catagoryType) - 1]);
             }
         }
         long adshowTime=System.currentTimeMillis();
@@ -150,7 +150,7 @@ public class first_activity extends AppCompatActivity {
 
             // These ids are in the same order and of the same count as songName above: the first
             // id plays the first title.
-            youtubrVidCode=new String[]{"7HCCkzDl-mE","8EOhZQzB4Ko","-7sYq2eo8dc","7N110xTM1fA",
+            youtubeVidCode=new String[]{"7HCCkzDl-mE","8EOhZQzB4Ko","-7sYq2eo8dc","7N110xTM1fA",
                     "_DRkEQXnLd8","Je0fqaVbjsc","kpC3lukAz7M","1pKBevJRtSw","I3oPxJfE7go","M8gae01n0K8","Kjqw2J2S5Pw","Tx2o523KvtY","hgwBrP7TPCw",
                     "wSatgx8wzow","2Vesr_qUq18","MtZjcQj8egI","xF-DSDhHuhw","IX-RN7FL3Hg",
                     "VX5_Lw8crHc","_1pKrtZGAgI","6cKK4-rSS2w","7d5ceHXfWdA","QszYQoiVI54","1pl2asTV9ak","SvxJzwOADYc","UolCUZysiE8","yY3W7xCG2mo","RzsnA_XYbOg","8EOhZQzB4Ko","e6osXlBbB5w","FFr2nb0fRZo","Jeus2AsPayU"
@@ -168,7 +168,7 @@ public class first_activity extends AppCompatActivity {
                     "Kat Green vs Barbi Hayden (c) (NWA Women's Championship)",
             };
 
-            youtubrVidCode=new String[]{"ecuKgTd6sYE","vjZO0LpwxFQ","IYNCEKN24mg","sOA_MJGCDkk",
+            youtubeVidCode=new String[]{"ecuKgTd6sYE","vjZO0LpwxFQ","IYNCEKN24mg","sOA_MJGCDkk",
                     "WcDXobicfiQ","7DiH7suazlY"
             };
 
@@ -189,7 +189,7 @@ public class first_activity extends AppCompatActivity {
                     "Team Raw Vs Team SmackDown in 5-on-5 Traditional Survivor Series Women Elimination Match Highlights",
                     "6 Woman Tag Team Match 1/2", "6 Woman Tag Team Match 2/2", "Ten-Woman Tag Team Match: SmackDown LIVE, June 12, 2018","Bliss & James vs. Jax & Tamina - WWE Women's Tag Team Title Qualifying Match: Raw, Jan. 28, 2019","EWF -Women's Tag Team Match! Awesome Kong & Zaida vs Raze & Maritza","10-Woman Tag Team Match: Raw, Oct. 29, 2018","Natalya & Brooke vs. Logan & Morgan - WWE Women's Tag Team Title Qualifying Match: Raw, Jan 28, 2019","6 Woman Tag Team Match 1/2","6 Woman Tag Team Match 2/2"
             };
-            youtubrVidCode=new String[]{"FNnBBo3GP2U","giuOrBwZOH0","_h5q7sEH-zk","otcxhwmfMzU","-7sYq2eo8dc","CBfOrE-PyrE","lqR7X0znLPg","FSyV7OnWcNk","yRZutmyyO8w","GqtaH27wQRE","0marKiSW2uk","mfSUnPDWWUU","lY7dAYGYA-E","hLrqHuJyP3I","_af3Gizn90s","3axFK0PUUM4","Krk9XMBpVA8","JphPnczSojI","ToeFl9jp_4Y","ndLogNfeB4c","dtCHw_Wp9Wk","2oAA9gDF5YQ",
+            youtubeVidCode=new String[]{"FNnBBo3GP2U","giuOrBwZOH0","_h5q7sEH-zk","otcxhwmfMzU","-7sYq2eo8dc","CBfOrE-PyrE","lqR7X0znLPg","FSyV7OnWcNk","yRZutmyyO8w","GqtaH27wQRE","0marKiSW2uk","mfSUnPDWWUU","lY7dAYGYA-E","hLrqHuJyP3I","_af3Gizn90s","3axFK0PUUM4","Krk9XMBpVA8","JphPnczSojI","ToeFl9jp_4Y","ndLogNfeB4c","dtCHw_Wp9Wk","2oAA9gDF5YQ",
                     "daoTAHTqysM","8fhH0anzvOU","ZOLf5gz2A1o","E-6nKECQveY","KjIdo_kEAmc","jnDNNKK3060","L_r1YvNN868","BHTm2PRNOCQ","LXmPetFSeH8"
             };
 
@@ -214,7 +214,7 @@ public class first_activity extends AppCompatActivity {
                     "NXT TakeOver Rival Charlotte vs Bayley vs Sasha Banks vs Becky Lynch -WWE Women France",
                     "Charlotte vs. Bayley vs. Sasha Banks vs. Becky Lynch: NXT TakeOver: Rival, Feb. 11, 2015"
             };
-            youtubrVidCode=new String[]{"pQ3CIGoQK60","NwQ7Gz7CGUg","sxaDcEoRmvI","HDvWLUESxP0","vChI-hQYQzA","DAp-_FTJzu0","Jgrqnid5Qak","TeN7rREJr0A","KsNehGaQt4A","6uLf4HTR9mU","8iA3VUqByvc","4srYTLS_ntY","IDOgzn52kQQ","DWVLFmk82DQ","Z78gLhsSE3o","kdr_VTxOgss","APiuE2k388Q"
+            youtubeVidCode=new String[]{"pQ3CIGoQK60","NwQ7Gz7CGUg","sxaDcEoRmvI","HDvWLUESxP0","vChI-hQYQzA","DAp-_FTJzu0","Jgrqnid5Qak","TeN7rREJr0A","KsNehGaQt4A","6uLf4HTR9mU","8iA3VUqByvc","4srYTLS_ntY","IDOgzn52kQQ","DWVLFmk82DQ","Z78gLhsSE3o","kdr_VTxOgss","APiuE2k388Q"
             };
 
         }
@@ -230,7 +230,7 @@ public class first_activity extends AppCompatActivity {
                     "Liviana vs. Naomi Night (FCW 05.30.10)","FCW 09-25-2011 FCW Divas Championship Match (Audrey Maire vs Aksana)","AJ Lee & Eve vs. Liviana & Naomi Night (FCW 2.07.10)","FCW 1/22/12 Full Show","FCW Divas Championship tournament 1st round Serena vs aksana","FCW 01/09/11 - Naomi Knight vs. AJ Lee vs. Rosa Mendes","FCW Divas Triple Threat Match AJ Lee vs Aurdey Marie vs Aksana )"
 
             };
-            youtubrVidCode=new String[]{"obf470qB5yI","5fk_NuBVnps","78H-Pm1gkGk","cU79YyfIUEw","naXYuInWeR4","5fk_NuBVnps","5gNtp2W5yS8","scmYibTN438","cn1lWAULDOY","BI53xT_C3Ns","0l41ecKyilw","Ii_re5WJAQ4","kKctz9wm8eg","Qqa9TZhCxjg",
+            youtubeVidCode=new String[]{"obf470qB5yI","5fk_NuBVnps","78H-Pm1gkGk","cU79YyfIUEw","naXYuInWeR4","5fk_NuBVnps","5gNtp2W5yS8","scmYibTN438","cn1lWAULDOY","BI53xT_C3Ns","0l41ecKyilw","Ii_re5WJAQ4","kKctz9wm8eg","Qqa9TZhCxjg",
                     "Z6QyZLJKxUo","tRd60LCUxL0","3YZkjkv0oYo","jwfNgLuetpY","4wVecPULP1c","ULeSdypdQRA","i88bY9aPs8E","X7dVE0Q1xC8","4wcwQIIKU8s","lpriC4Bs9Sc","Oh7zNT99cLE","FrDCZ6CcFUU","3Ilm6w_IGR0"
             };
 
@@ -242,7 +242,7 @@ public class first_activity extends AppCompatActivity {
                     "Ivory vs. Luna Vachon vs. Jacquline - Hardcore Match - 11-18-1999 Smackdown","Trish Stratus competes in a Hardcore Championship Match","Tori vs Ivory 1st ever Womens Hardcore match","Trish vs Victoria Hardcore Match Raw","Trish Stratus vs. Victoria - Women's Championship Hardcore Match: Survivor Series 2002","FULL-LENGTH MATCH - Raw - Trish Stratus vs. Lita - Women's Championship Match","Trish Stratus Wins Her Second Championship In Her Hometown","Trish Stratus vs Victoria - Women's Championship - WWE Raw","Trish Stratus vs Victoria Hardcore Match"
             };
 
-            youtubrVidCode=new String[]{"BE96JOOfA7M","UXxUfhtM3UI","yiZ7SmanNq8","wyrdRzlOw0c","thS5d1ch0GY","yO8OaXn-vDg","W6956hWX51s","G62K_4qF9XI","jzeR97O6p5s","aQg_KXkDM1Q","o57EWyUvDvc","4CRKg_MFM5s","mWdbCwNfRgw","ddwI4MHsh6E"
+            youtubeVidCode=new String[]{"BE96JOOfA7M","UXxUfhtM3UI","yiZ7SmanNq8","wyrdRzlOw0c","thS5d1ch0GY","yO8OaXn-vDg","W6956hWX51s","G62K_4qF9XI","jzeR97O6p5s","aQg_KXkDM1Q","o57EWyUvDvc","4CRKg_MFM5s","mWdbCwNfRgw","ddwI4MHsh6E"
             };
         }
         else if (catagoryType.equals("7"))
@@ -252,7 +252,7 @@ public class first_activity extends AppCompatActivity {
             "Toshie Uematsu vs Yoshiko Tamura (7/19/1997)","Malia Hosaka vs Meiko Satomura Worldwide Feb 15th, 1997","Candy Okutsu vs Nouchi Fusayo"
             };
 
-            youtubrVidCode=new String[]{"TKzWHuHdE6k","1ad4iz-4qCc","kH2esqYLJ5k","eXFdmEQO4js","9hM0NpgkWYU"};
+            youtubeVidCode=new String[]{"TKzWHuHdE6k","1ad4iz-4qCc","kH2esqYLJ5k","eXFdmEQO4js","9hM0NpgkWYU"};
 
         }
         else if (catagoryType.equals("8"))
@@ -263,7 +263,7 @@ public class first_activity extends AppCompatActivity {
                     "Naomi vs. Lana - SmackDown Women's Title Match: WWE Money in the Bank 2017 (WWE Network Exclusive)","Women's Money in the Bank Ladder Full Match HD - WWE Money in the Bank 17th June 2018 Highlights",
                     "Women's Money in the Bank Ladder Match: WWE Money in the Bank 2018","720pHD WWE SmackDown Live 2017.06.27 Womens Ladders Match","Women's Money in the Bank Ladder Match: SmackDown LIVE, June 27, 2017","WWE Money in The Bank 2018 Women's Ladder Match Espa\u00F1ol Latino HD","Paige hosts a Women's Money in the Bank Summit: SmackDown LIVE, June 12, 2018","Money In The Bank 2018 Full Show HD [Part 2] | WWE Money In The Bank 17 June 2018/6/18","WWE Women's Money In The Bank Qualifying Gauntlet Match 1/3","Women's Money in the Bank Qualifying Gauntlet Match: Raw, May 28, 2018"
             };
-            youtubrVidCode=new String[]{"39-X68u4xzw","BpyXWUACmEQ","a8-ix-HnkTk","puhkrzq5HQ4","iNoWNNv6RDI","pV0J9ez92Ak","7JF1B88ftNI","Bl4htTmKpDI","zR9YyWojPFM","NE95Yy4MI_A","YJ0HqWxgJpQ","JPr_6aIyXuU","ZLV4gSC5vl4","clQpKU5RMTQ","7CvSHmYU42Y","QFyA7KA3KmE","PfeCy4GWRsI",
+            youtubeVidCode=new String[]{"39-X68u4xzw","BpyXWUACmEQ","a8-ix-HnkTk","puhkrzq5HQ4","iNoWNNv6RDI","pV0J9ez92Ak","7JF1B88ftNI","Bl4htTmKpDI","zR9YyWojPFM","NE95Yy4MI_A","YJ0HqWxgJpQ","JPr_6aIyXuU","ZLV4gSC5vl4","clQpKU5RMTQ","7CvSHmYU42Y","QFyA7KA3KmE","PfeCy4GWRsI",
             "yvnZFan6tg4","Yi4woszq4lQ","IuHbNJ1Pelw","IJ0RQFpoo80","zXcZj5MSPXE","ruej14dy-_Q","MFp2Ux6trkA"
             };
 
@@ -275,7 +275,7 @@ public class first_activity extends AppCompatActivity {
                     "WrestleMania 34 Kickoff: April 8, 2018","Women battle royal full match WrestleMania 34 | WWE","Naomi vs Alexa Bliss vs Natalya vs Carmella vs Becky Lynch and Mickie James - Wrestlemania 33 HD"
 
             };
-            youtubrVidCode=new String[]{"o-uVb_OMg5Y","EMKlPBOV1m0","6lIE0DVC_g8","mQ46MNenbAs","G0OmeBN1mQY","gOg1zNK9_3E","QqodXyLrl3c"
+            youtubeVidCode=new String[]{"o-uVb_OMg5Y","EMKlPBOV1m0","6lIE0DVC_g8","mQ46MNenbAs","G0OmeBN1mQY","gOg1zNK9_3E","QqodXyLrl3c"
             };
         }
 
@@ -285,7 +285,7 @@ public class first_activity extends AppCompatActivity {
                     "Sunil Singh suffers a Bayley-to-Belly: WWE Mixed Match Challenge, Oct. 2, 2018","Relive the shocking upsets of the MMC Semifinals","Alicia Fox takes a water break and Rusev shows his strut on Week 7 of WWE MMC"
             };
 
-            youtubrVidCode=new String[]{"qMHLexzB07o","Xle5aoBi49c","yFxx4_axwH8","9nyLqdS-oZM","qrCQFChjAWA","3ZwsXiPaKqo","Z0a6mOh-cU8"};
+            youtubeVidCode=new String[]{"qMHLexzB07o","Xle5aoBi49c","yFxx4_axwH8","9nyLqdS-oZM","qrCQFChjAWA","3ZwsXiPaKqo","Z0a6mOh-cU8"};
 
         }
 
@@ -297,7 +297,7 @@ public class first_activity extends AppCompatActivity {
         // itself when the data changes.
         recyclerView.setHasFixedSize(true);
         // The adapter takes the links before the names, together with the category as an int.
-        adapter = new AlbumsAdapter(this, youtubrVidCode, songName, Integer.parseInt(catagoryType));
+        adapter = new AlbumsAdapter(this, youtubeVidCode, songName, Integer.parseInt(catagoryType));
         recyclerView.setAdapter(adapter);
 
         search.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -349,8 +349,8 @@ public class first_activity extends AppCompatActivity {
                 //add it to some other array/list which you use to supply data to list
                 listNames.add(songName[i]);
                 // The link is taken at the same index as the title, which keeps each filtered pair
-                // aligned. This relies on youtubrVidCode being at least as long as songName.
-                listLinks.add(youtubrVidCode[i]);
+                // aligned. This relies on youtubeVidCode being at least as long as songName.
+                listLinks.add(youtubeVidCode[i]);
             }
         }
 
@@ -396,7 +396,7 @@ public class first_activity extends AppCompatActivity {
                             //Strings contains the matching text
                             //add it to some other array/list which you use to supply data to list
                             listNames.add(songName[i]);
-                            listLinks.add(youtubrVidCode[i]);
+                            listLinks.add(youtubeVidCode[i]);
                         }
                     }
 
